@@ -660,7 +660,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 									.getString("walking_time"), c.getString("sub_cat_city"), c.getString("lattitude"),
 							c.getString("longitude"), c.getInt("view_page_id"), c.getString("facebook_url"), c.getString("twitter_url"), c
 									.getString("gmail_url"), c.getInt("flag_status"), c.getInt("article_flag"), c.getString("article_name"),
-							c.getString("article_name"), null, null, null, c.getInt("created_by"), c.getInt("created_user_type"), c
+							c.getString("article_desc"), null, null, null, c.getInt("created_by"), c.getInt("created_user_type"), c
 									.getInt("favorite"), c.getString("status"), c.getInt("flag_verify"), c.getInt("article_flag_verify"), c
 									.getString("last_updated_date"), c.getString("group_name"), icon_image, c.getInt("more_latt_long_flag"), c.getString("sub_cat_child_img"), c.getString("icon_image"), c.getInt("scroll_flag"));
 
@@ -2514,7 +2514,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		values.put(KEY_article_image, Subcategoreieschild.getArticle_image());
 		values.put(KEY_article_temp_image, Subcategoreieschild.getArticle_temp_image());
 		if (Subcategoreieschild.getIcon_image() != null) {
-			values.put(KEY_icon_img, Subcategoreieschild.getIcon_img());
+			values.put(KEY_icon_image, Subcategoreieschild.getIcon_image());
 		}
 		values.put(KEY_created_by, Subcategoreieschild.getCreated_by());
 		values.put(KEY_created_user_type, Subcategoreieschild.getCreated_user_type());
@@ -2524,7 +2524,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		values.put(KEY_article_flag_verify, Subcategoreieschild.getArticle_flag_verify());
 		values.put(KEY_last_updated_date, Subcategoreieschild.getLast_updated_date());
 		values.put(KEY_group_name, Subcategoreieschild.getGroup_name());
-		values.put(KEY_icon_img, Subcategoreieschild.getIcon_image());
+		values.put(KEY_icon_img, Subcategoreieschild.getIcon_img());
 		values.put(KEY_more_latt_long_flag, Subcategoreieschild.getMore_latt_long_flag());
 		values.put(KEY_sub_cat_child_img_path, Subcategoreieschild.getSub_cat_child_img_path());
 		values.put(KEY_icon_image_path, Subcategoreieschild.getIcon_image_path());

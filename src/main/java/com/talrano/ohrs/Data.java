@@ -7,6 +7,7 @@ import com.mellavex.talrano.DataBase.DataBaseHelper;
 import com.mellavex.talrano.DataBase.Important_Numbers;
 import com.mellavex.talrano.DataBase.SubCategoriesChild;
 import com.mellavex.talrano.DataBase.SubCategoriesChildChild;
+import com.talrano.yourhotel.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +18,8 @@ public class Data {
 	public final static String TAG = Data.class.getSimpleName();
 	public static String [] restaurantTitles = {"Our favorite places", "Others"};
 	public static final String [] nightlifeTitles = {"Our favorite places", "Others"};
-	public static final int [] goodToKnowTitles = null;
+	public static final int [] goodToKnowTitles = {R.drawable.good_to_know_reception, R.drawable.good_to_know_taxi,
+			R.drawable.good_to_know_travel, R.drawable.good_to_know_emergency};
 	public static final String [] sightseeingTitles = {"Our favorite places", "Others"};
 
 	public static int [] groupId;

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.util.Pair;
 
 import com.mellavex.talrano.DataBase.DataBaseHelper;
@@ -296,6 +297,12 @@ public class ContentStoreTest extends StartedApp {
 		assertEquals("+46 8 15 00 00", goodToKnow.get(0).second.get(0).description);
 		assertEquals(0, goodToKnow.get(1).second.size());
 		assertEquals(50, goodToKnow.get(1).first.getWidth());
+
+		// the static good-to-know sections, each under its header picture
+		List<Pair<Integer, List<Composer>>> numbers = Data.getGoodToKnowData();
+		assertEquals(4, numbers.size());
+		assertEquals("Taxi Public", numbers.get(1).second.get(1).title);
+		assertEquals(0xFFF9A825, BitmapFactory.decodeResource(main.getResources(), numbers.get(1).first).getPixel(1, 1));
 	}
 
 	private static FavoriteDB favorite(int child, int childChild, int viewType) {

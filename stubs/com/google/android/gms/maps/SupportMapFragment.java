@@ -1,6 +1,7 @@
 /*
  * Stand-in for Google Maps, which no package registry serves: it draws no map. Its view shows, as
- * text, each marker put on the map and where the camera was sent.
+ * text, each marker put on the map and where the camera was sent. As with the real one, getMap
+ * gives null until the fragment's view is made.
  */
 package com.google.android.gms.maps;
 
@@ -12,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class SupportMapFragment extends Fragment {
-	private final GoogleMap map = new GoogleMap();
+	private GoogleMap map;
 
 	public static SupportMapFragment newInstance() {
 		return new SupportMapFragment();
@@ -25,6 +26,7 @@ public class SupportMapFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		TextView view = new TextView(getActivity());
+		map = new GoogleMap();
 		map.showIn(view);
 		return view;
 	}

@@ -47,8 +47,14 @@ public class FragmentMainMap extends Fragment {
 		    public void onResume() {
 		        super.onResume();
 		    	// This runs on every resume, but setLocation acts only while googleMap is still
-		    	// null.
-		    	setLocation(59.32893, 18.06491);
+		    	// null. It waits for the pending transactions, so that the map fragment committed in
+		    	// onActivityCreated has its view and getMap gives its map.
+		    	getView().post(new Runnable() {
+		    		@Override
+		    		public void run() {
+		    			setLocation(59.32893, 18.06491);
+		    		}
+		    	});
 		    }
 		  
 		  /**

@@ -57,7 +57,7 @@ public class Webviewhotel extends Activity {
 		pDialog = new ProgressDialog(this);
 		pDialog.setMessage("loading...");
 		// The dialog cannot be cancelled, so it closes only when progress reaches 100, when a load
-		// error arrives, or in the missing-link branch below.
+		// error arrives, in the missing-link branch below, or when the screen is destroyed.
 		pDialog.setCancelable(false);
 		pDialog.show();
 
@@ -128,6 +128,12 @@ public class Webviewhotel extends Activity {
 
 		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
 	}
 
 

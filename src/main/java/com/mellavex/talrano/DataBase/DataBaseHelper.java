@@ -1582,6 +1582,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 			if (!ActivityMain.isclose)
 				db.close();
 		} else {
+			cursor.close();
 			if (!ActivityMain.isclose)
 				db.close();
 		}
@@ -1601,7 +1602,10 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 			if (cursor.moveToFirst()) {
 				id = cursor.getInt(0);
 			}
+			cursor.close();
 		}
+		if (!ActivityMain.isclose)
+			db.close();
 		return id;
 	}
 
@@ -1677,6 +1681,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		FavoriteDB favorite = new FavoriteDB();
 		favorite.setSub_cat_child_id(cursor.getInt(0));
 		favorite.setSub_cat_child_child_id(cursor.getInt(1));
+		favorite.setView_type(cursor.getInt(2));
 		// log
 		Log.d("getFavoriteDB(" + id + ")", favorite.toString());
 		cursor.close();
@@ -1919,6 +1924,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		}
 		Log.d("getAllSubCategoreiesChild()", subcategorieschild.toString());
 
+		cursor.close();
 		if (!ActivityMain.isclose)
 			db.close();
 
@@ -2030,6 +2036,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		}
 		Log.d("getAllSubCategoreiesChild()", Subcategoreieschild.toString());
 
+		cursor.close();
 		if (!ActivityMain.isclose)
 			db.close();
 
@@ -2194,6 +2201,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		if (!ActivityMain.isclose)
 			db.close();
 		// child child table data
@@ -3148,6 +3156,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 					Items.add(map);
 				} while (cursor.moveToNext());
 			}
+			cursor.close();
 			if (!ActivityMain.isclose)
 				db_current.close();
 		} else {
@@ -3215,6 +3224,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 					Items.add(map);
 				} while (cursor.moveToNext());
 			}
+			cursor.close();
 			if (!ActivityMain.isclose)
 				db_current.close();
 		} else {
@@ -3275,6 +3285,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 					Items.add(map);
 				} while (cursor.moveToNext());
 			}
+			cursor.close();
 			if (!ActivityMain.isclose)
 				db_current.close();
 		} else {
@@ -3334,6 +3345,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 					Items.add(map);
 				} while (cursor.moveToNext());
 			}
+			cursor.close();
 			if (!ActivityMain.isclose)
 				db_current.close();
 		} else {
@@ -3393,6 +3405,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 					Items.add(map);
 				} while (cursor.moveToNext());
 			}
+			cursor.close();
 			if (!ActivityMain.isclose)
 				db_current.close();
 		} else {
@@ -3453,6 +3466,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 					Items.add(map);
 				} while (cursor.moveToNext());
 			}
+			cursor.close();
 			if (!ActivityMain.isclose)
 				db_current.close();
 		} else {
@@ -3512,6 +3526,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 					Items.add(map);
 				} while (cursor.moveToNext());
 			}
+			cursor.close();
 			if (!ActivityMain.isclose)
 				db_current.close();
 		} else {
@@ -3571,6 +3586,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 					Items.add(map);
 				} while (cursor.moveToNext());
 			}
+			cursor.close();
 			if (!ActivityMain.isclose)
 				db_current.close();
 		} else {
@@ -3630,6 +3646,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 					Items.add(map);
 				} while (cursor.moveToNext());
 			}
+			cursor.close();
 			if (!ActivityMain.isclose)
 				db_current.close();
 		} else {
@@ -3688,6 +3705,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 					Items.add(map);
 				} while (cursor.moveToNext());
 			}
+			cursor.close();
 			if (!ActivityMain.isclose)
 				db_current.close();
 		} else {
@@ -3747,6 +3765,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 					Items.add(map);
 				} while (cursor.moveToNext());
 			}
+			cursor.close();
 			if (!ActivityMain.isclose)
 				db_current.close();
 		} else {
@@ -3802,6 +3821,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 			while ((current = bis.read()) != -1) {
 				baf.append((byte) current);
 			}
+			bis.close();
 
 			return baf.toByteArray();
 		} catch (Exception e) {

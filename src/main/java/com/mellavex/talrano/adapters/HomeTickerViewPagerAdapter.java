@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.res.TypedArray;
 import android.graphics.BitmapFactory;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.text.Html;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -22,36 +21,36 @@ import com.talrano.yourhotel.R;
 import java.util.ArrayList;
 
 /**
- * Each page reads index position from parallel arrays. getCount comes from country, so ids,
- * isChild and the description arrays (and flag or imageItem when given) need at least as many
+ * Each page reads index position from parallel arrays. getCount comes from titles, so ids,
+ * isChild and the description arrays (and images or imageItem when given) need at least as many
  * entries.
  */
 public class HomeTickerViewPagerAdapter extends PagerAdapter {
 
     Context context;
-    String[] country, shortdiscription, fulldiscription,isChild;
+    String[] titles, shortdiscription, fulldiscription,isChild;
     int[] ids;
-    TypedArray flag;
+    TypedArray images;
     ArrayList<byte[]> imageItem;
     LayoutInflater inflater;
 
     public HomeTickerViewPagerAdapter(Context context, String[] isChild,int[] ids,
-                                      String[] country, String[] shortdiscription, String[] fulldiscription, TypedArray flag, ArrayList<byte[]> imageItem) {
+                                      String[] titles, String[] shortdiscription, String[] fulldiscription, TypedArray images, ArrayList<byte[]> imageItem) {
         this.isChild = isChild;
         this.ids = ids;
         this.context = context;
-        this.country = country;
+        this.titles = titles;
         this.shortdiscription = shortdiscription;
         this.fulldiscription = fulldiscription;
-        if (flag != null)
-            this.flag = flag;
+        if (images != null)
+            this.images = images;
         if (imageItem != null)
             this.imageItem = imageItem;
     }
 
     @Override
     public int getCount() {
-        return country.length;
+        return titles.length;
     }
 
     @Override
@@ -71,14 +70,14 @@ public class HomeTickerViewPagerAdapter extends PagerAdapter {
 
                 @Override
                 public void onClick(View v) {
-                    Log.i("TAG", "This page was clicked: " + country[position]);
+                    Log.i("TAG", "This page was clicked: " + titles[position]);
                     Intent i1 = new Intent(context.getApplicationContext(),ActivitySpecialOffers_ShowDetails.class);
                     i1.putExtra("flag", "home");
 
                     i1.putExtra("ids",ids[position]);
                     i1.putExtra("isChild",isChild[position]);
 
-                    i1.putExtra("heading", country[position]);
+                    i1.putExtra("heading", titles[position]);
                     // The detail screen gets the full description when that array exists,
                     // otherwise the short one.
                     if (fulldiscription != null)
@@ -94,7 +93,7 @@ public class HomeTickerViewPagerAdapter extends PagerAdapter {
                         .findViewById(R.id.lblTitle);
                 TextView txtDescription = (TextView) itemView
                         .findViewById(R.id.lblDesc);
-                txtTitle.setText(country[position]);
+                txtTitle.setText(titles[position]);
                 // The short description is shown unless it is empty, in which case the full one is
                 // used. The short entry must be non-null, since equals is called on it.
                 if (!shortdiscription[position].equals(""))
@@ -107,28 +106,27 @@ public class HomeTickerViewPagerAdapter extends PagerAdapter {
                         .findViewById(R.id.thumbnail);
                 // Resource images take precedence over byte images. With neither, the thumbnail
                 // keeps the layout's own image.
-                if (flag != null)
-                    thumbnail.setImageResource(flag.getResourceId(position, -1));
+                if (images != null)
+                    thumbnail.setImageResource(images.getResourceId(position, -1));
                 else if (imageItem != null && imageItem.get(position) != null) {
                     thumbnail.setImageBitmap(BitmapFactory.decodeByteArray(
                             imageItem.get(position), 0,
                             imageItem.get(position).length));
                 }
-                DisplayMetrics metrics = new DisplayMetrics();
-                metrics = context.getResources().getDisplayMetrics();
+                DisplayMetrics metrics = context.getResources().getDisplayMetrics();
 
                 // The thumbnail scales with screen height: at 1920 px it is 240 px high and 349 px
                 // wide.
                 thumbnail.getLayoutParams().height = metrics.heightPixels / 8;
                 thumbnail.getLayoutParams().width = (int) (metrics.heightPixels / 5.5);
 
-                ((ViewPager) container).addView(itemView);
+                container.addView(itemView);
             return itemView;
         }
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((RelativeLayout) object);
     }
 }

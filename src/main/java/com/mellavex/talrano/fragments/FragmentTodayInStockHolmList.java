@@ -82,7 +82,7 @@ public class FragmentTodayInStockHolmList extends Fragment {
 			// Registers a listener for item clicks. Its handler does nothing.
 			listItemTodayInStockHolm.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				
-	            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	            }
 
 	        });

@@ -845,7 +845,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 				c = m_jArry.getJSONObject(i);
 				String table_name = c.getString("table_name");
 				if (table_name.equals("tbl_ohrs_properties")) {
-					table_name = "Property";
+					table_name = TABLE_PROPERTY;
 				} else if (table_name.equals("tbl_ohrs_main_categories")) {
 					table_name = TABLE_MAINCATEGOREIES;
 				} else if (table_name.equals("tbl_ohrs_sub_categories")) {
